@@ -41,8 +41,8 @@ public class StructureGeneratorProcedure {
 		// Runs once per world. PlayerFirstJoin is set below, so every later login skips this
 		// block, and only the first player to join is moved.
 		if (!(IxnonixModVariables.WorldVariables.get(world).PlayerFirstJoin)) {
-			// Pick random positions until one lies in an ocean biome, then place the village there
-			while (!(IxnonixModVariables.WorldVariables.get(world).FooshaPlaced)) {
+			// Try up to 1000 random positions for one in an ocean biome, then place the village there
+			for (int i = 0; i < 1000 && !(IxnonixModVariables.WorldVariables.get(world).FooshaPlaced); i++) {
 				x = Mth.m_216271_(RandomSource.m_216327_(), 0, 2000);
 				z = Mth.m_216271_(RandomSource.m_216327_(), -2000, 0);
 				// Checked at height 19, the same spot the template is placed at.
