@@ -60,12 +60,9 @@ public class StructureGeneratorProcedure {
 					// failed placement is never retried.
 					IxnonixModVariables.WorldVariables.get(world).FooshaPlaced = true;
 					IxnonixModVariables.WorldVariables.get(world).markSyncDirty();
-					{
-						Entity _ent = entity;
-						_ent.m_6021_((x), (62), (z));
-						if (_ent instanceof ServerPlayer _serverPlayer) {
-							_serverPlayer.f_8906_.m_9774_((x), (62), (z), _ent.m_146908_(), _ent.m_146909_());
-						}
+					entity.m_6021_(x, 62, z);
+					if (entity instanceof ServerPlayer _serverPlayer) {
+						_serverPlayer.f_8906_.m_9774_(x, 62, z, entity.m_146908_(), entity.m_146909_());
 					}
 					break;
 				}
